@@ -18,14 +18,15 @@ public class RTest {
             Integer typeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int idTypeByte = (id >> 16) & 0xff;
                 String resource = "R." + type.getSimpleName() + "." + field.getName();
                 assertEquals(resource + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(resource + " type byte is also R." + typeOfByte.get(typeByte) + "'s",
                             typeOfByte.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(resource + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(resource + " type byte", typeByte.intValue(), idTypeByte);
                 assertNull(resource + " id is also " + resourceOfId.get(id) + "'s", resourceOfId.put(id, resource));
             }
         }
